@@ -1,0 +1,10 @@
+// Stand-in for Forge's Mod.
+package net.minecraftforge.fml;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
