@@ -63,7 +63,7 @@ public class UltraArmorEnderiteArmorItem extends MyselfModModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Repair material is the item in UltraEnderiteItem.block; a stack size of 1 is
 				// enough for matching.
-				return Ingredient.func_193369_a(new ItemStack(UltraEnderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraEnderiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
