@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry extends LinkedHashMap<String, Object> {
+public class ForgeRegistry<V> extends LinkedHashMap<String, Object> {
 	public void registerAll(Item... items) {
 		for (Item item : items)
 			put(item.name, item);
 	}
 
-	public Object getValue(ResourceLocation id) {
-		return get(id.toString());
+	public V getValue(ResourceLocation id) {
+		return (V) get(id.toString());
 	}
 }

@@ -57,7 +57,7 @@ public class UltraArmorEnderiteArmorItem extends MyselfModModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The empty resource location matches no registered sound, so the registry lookup
 				// decides what equip sound, if any, is played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
