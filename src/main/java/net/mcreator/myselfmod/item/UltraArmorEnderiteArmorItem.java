@@ -1,7 +1,5 @@
 package net.mcreator.myselfmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.myselfmod.MyselfModModElements;
 import net.mcreator.myselfmod.itemgroup.EnderiteModItemGroup;
 import net.minecraft.entity.Entity;
